@@ -1,0 +1,82 @@
+package com.galvotro.api;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.WrappersProto;
+
+public final class InterestProto {
+   static final Descriptors.Descriptor internal_static_galvotro_api_InputInterest_descriptor;
+   static final GeneratedMessageV3.FieldAccessorTable internal_static_galvotro_api_InputInterest_fieldAccessorTable;
+   static final Descriptors.Descriptor internal_static_galvotro_api_SendInputMessageRequest_descriptor;
+   static final GeneratedMessageV3.FieldAccessorTable internal_static_galvotro_api_SendInputMessageRequest_fieldAccessorTable;
+   static final Descriptors.Descriptor internal_static_galvotro_api_SendInputMessageRequest_Payload_descriptor;
+   static final GeneratedMessageV3.FieldAccessorTable internal_static_galvotro_api_SendInputMessageRequest_Payload_fieldAccessorTable;
+   static final Descriptors.Descriptor internal_static_galvotro_api_SendInputMessageRequest_Arguments_descriptor;
+   static final GeneratedMessageV3.FieldAccessorTable internal_static_galvotro_api_SendInputMessageRequest_Arguments_fieldAccessorTable;
+   static final Descriptors.Descriptor internal_static_galvotro_api_SendInputMessageResponse_descriptor;
+   static final GeneratedMessageV3.FieldAccessorTable internal_static_galvotro_api_SendInputMessageResponse_fieldAccessorTable;
+   static final Descriptors.Descriptor internal_static_galvotro_api_Interest_descriptor;
+   static final GeneratedMessageV3.FieldAccessorTable internal_static_galvotro_api_Interest_fieldAccessorTable;
+   static final Descriptors.Descriptor internal_static_galvotro_api_FetchInterestRequest_descriptor;
+   static final GeneratedMessageV3.FieldAccessorTable internal_static_galvotro_api_FetchInterestRequest_fieldAccessorTable;
+   static final Descriptors.Descriptor internal_static_galvotro_api_FetchInterestRequest_Arguments_descriptor;
+   static final GeneratedMessageV3.FieldAccessorTable internal_static_galvotro_api_FetchInterestRequest_Arguments_fieldAccessorTable;
+   static final Descriptors.Descriptor internal_static_galvotro_api_FetchInterestResponse_descriptor;
+   static final GeneratedMessageV3.FieldAccessorTable internal_static_galvotro_api_FetchInterestResponse_fieldAccessorTable;
+   static final Descriptors.Descriptor internal_static_galvotro_api_FetchInterestResponse_Payload_descriptor;
+   static final GeneratedMessageV3.FieldAccessorTable internal_static_galvotro_api_FetchInterestResponse_Payload_fieldAccessorTable;
+   static final Descriptors.Descriptor internal_static_galvotro_api_FetchLastStoredRequest_descriptor;
+   static final GeneratedMessageV3.FieldAccessorTable internal_static_galvotro_api_FetchLastStoredRequest_fieldAccessorTable;
+   static final Descriptors.Descriptor internal_static_galvotro_api_FetchLastStoredRequest_Arguments_descriptor;
+   static final GeneratedMessageV3.FieldAccessorTable internal_static_galvotro_api_FetchLastStoredRequest_Arguments_fieldAccessorTable;
+   private static Descriptors.FileDescriptor descriptor;
+
+   private InterestProto() {
+   }
+
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
+   }
+
+   public static void registerAllExtensions(ExtensionRegistry registry) {
+      registerAllExtensions((ExtensionRegistryLite)registry);
+   }
+
+   public static Descriptors.FileDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      String[] descriptorData = new String[]{"\n\u0019iotics/api/interest.proto\u0012\niotics.api\u001a\u001egoogle/protobuf/wrappers.proto\u001a\u0017iotics/api/common.proto\u001a\u0015iotics/api/feed.proto\u001a\u0016iotics/api/input.proto\"c\n\rInputInterest\u0012(\n\fsenderTwinId\u0018\u0001 \u0001(\u000b2\u0012.iotics.api.TwinID\u0012(\n\u000bdestInputId\u0018\u0002 \u0001(\u000b2\u0013.iotics.api.InputID\"ª\u0002\n\u0017SendInputMessageRequest\u0012$\n\u0007headers\u0018\u0001 \u0001(\u000b2\u0013.iotics.api.Headers\u0012;\n\u0004args\u0018\u0002 \u0001(\u000b2-.iotics.api.SendInputMessageRequest.Arguments\u0012<\n\u0007payload\u0018\u0003 \u0001(\u000b2+.iotics.api.SendInputMessageRequest.Payload\u001a4\n\u0007Payload\u0012)\n\u0007message\u0018\u0001 \u0001(\u000b2\u0018.iotics.api.InputMessage\u001a8\n\tArguments\u0012+\n\binterest\u0018\u0001 \u0001(\u000b2\u0019.iotics.api.InputInterest\"@\n\u0018SendInputMessageResponse\u0012$\n\u0007headers\u0018\u0001 \u0001(\u000b2\u0013.iotics.api.Headers\"b\n\bInterest\u0012*\n\u000efollowerTwinId\u0018\u0001 \u0001(\u000b2\u0012.iotics.api.TwinID\u0012*\n\u000efollowedFeedId\u0018\u0002 \u0001(\u000b2\u0012.iotics.api.FeedID\"à\u0001\n\u0014FetchInterestRequest\u0012$\n\u0007headers\u0018\u0001 \u0001(\u000b2\u0013.iotics.api.Headers\u00128\n\u0004args\u0018\u0002 \u0001(\u000b2*.iotics.api.FetchInterestRequest.Arguments\u00123\n\u000ffetchLastStored\u0018\u0003 \u0001(\u000b2\u001a.google.protobuf.BoolValue\u001a3\n\tArguments\u0012&\n\binterest\u0018\u0001 \u0001(\u000b2\u0014.iotics.api.Interest\"Ô\u0001\n\u0015FetchInterestResponse\u0012$\n\u0007headers\u0018\u0001 \u0001(\u000b2\u0013.iotics.api.Headers\u0012:\n\u0007payload\u0018\u0002 \u0001(\u000b2).iotics.api.FetchInterestResponse.Payload\u001aY\n\u0007Payload\u0012&\n\binterest\u0018\u0001 \u0001(\u000b2\u0014.iotics.api.Interest\u0012&\n\bfeedData\u0018\u0002 \u0001(\u000b2\u0014.iotics.api.FeedData\"¯\u0001\n\u0016FetchLastStoredRequest\u0012$\n\u0007headers\u0018\u0001 \u0001(\u000b2\u0013.iotics.api.Headers\u0012:\n\u0004args\u0018\u0002 \u0001(\u000b2,.iotics.api.FetchLastStoredRequest.Arguments\u001a3\n\tArguments\u0012&\n\binterest\u0018\u0001 \u0001(\u000b2\u0014.iotics.api.Interest2¥\u0002\n\u000bInterestAPI\u0012Y\n\u000eFetchInterests\u0012 .iotics.api.FetchInterestRequest\u001a!.iotics.api.FetchInterestResponse\"\u00000\u0001\u0012Z\n\u000fFetchLastStored\u0012\".iotics.api.FetchLastStoredRequest\u001a!.iotics.api.FetchInterestResponse\"\u0000\u0012_\n\u0010SendInputMessage\u0012#.iotics.api.SendInputMessageRequest\u001a$.iotics.api.SendInputMessageResponse\"\u0000B\u0081\u0001\n\u000ecom.iotics.apiB\rInterestProtoP\u0001Z>github.com/Iotic-Labs/iotic-go-proto-qapi/iotics/api;ioticsapi¢\u0002\u0003IAXª\u0002\nIotics.ApiÊ\u0002\nIotics\\Apib\u0006proto3"};
+      descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{WrappersProto.getDescriptor(), CommonProto.getDescriptor(), FeedProto.getDescriptor(), InputProto.getDescriptor()});
+      internal_static_galvotro_api_InputInterest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_galvotro_api_InputInterest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_galvotro_api_InputInterest_descriptor, new String[]{"SenderTwinId", "DestInputId"});
+      internal_static_galvotro_api_SendInputMessageRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+      internal_static_galvotro_api_SendInputMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_galvotro_api_SendInputMessageRequest_descriptor, new String[]{"Headers", "Args", "Payload"});
+      internal_static_galvotro_api_SendInputMessageRequest_Payload_descriptor = (Descriptors.Descriptor)internal_static_galvotro_api_SendInputMessageRequest_descriptor.getNestedTypes().get(0);
+      internal_static_galvotro_api_SendInputMessageRequest_Payload_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_galvotro_api_SendInputMessageRequest_Payload_descriptor, new String[]{"Message"});
+      internal_static_galvotro_api_SendInputMessageRequest_Arguments_descriptor = (Descriptors.Descriptor)internal_static_galvotro_api_SendInputMessageRequest_descriptor.getNestedTypes().get(1);
+      internal_static_galvotro_api_SendInputMessageRequest_Arguments_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_galvotro_api_SendInputMessageRequest_Arguments_descriptor, new String[]{"Interest"});
+      internal_static_galvotro_api_SendInputMessageResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+      internal_static_galvotro_api_SendInputMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_galvotro_api_SendInputMessageResponse_descriptor, new String[]{"Headers"});
+      internal_static_galvotro_api_Interest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(3);
+      internal_static_galvotro_api_Interest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_galvotro_api_Interest_descriptor, new String[]{"FollowerTwinId", "FollowedFeedId"});
+      internal_static_galvotro_api_FetchInterestRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(4);
+      internal_static_galvotro_api_FetchInterestRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_galvotro_api_FetchInterestRequest_descriptor, new String[]{"Headers", "Args", "FetchLastStored"});
+      internal_static_galvotro_api_FetchInterestRequest_Arguments_descriptor = (Descriptors.Descriptor)internal_static_galvotro_api_FetchInterestRequest_descriptor.getNestedTypes().get(0);
+      internal_static_galvotro_api_FetchInterestRequest_Arguments_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_galvotro_api_FetchInterestRequest_Arguments_descriptor, new String[]{"Interest"});
+      internal_static_galvotro_api_FetchInterestResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(5);
+      internal_static_galvotro_api_FetchInterestResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_galvotro_api_FetchInterestResponse_descriptor, new String[]{"Headers", "Payload"});
+      internal_static_galvotro_api_FetchInterestResponse_Payload_descriptor = (Descriptors.Descriptor)internal_static_galvotro_api_FetchInterestResponse_descriptor.getNestedTypes().get(0);
+      internal_static_galvotro_api_FetchInterestResponse_Payload_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_galvotro_api_FetchInterestResponse_Payload_descriptor, new String[]{"Interest", "FeedData"});
+      internal_static_galvotro_api_FetchLastStoredRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(6);
+      internal_static_galvotro_api_FetchLastStoredRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_galvotro_api_FetchLastStoredRequest_descriptor, new String[]{"Headers", "Args"});
+      internal_static_galvotro_api_FetchLastStoredRequest_Arguments_descriptor = (Descriptors.Descriptor)internal_static_galvotro_api_FetchLastStoredRequest_descriptor.getNestedTypes().get(0);
+      internal_static_galvotro_api_FetchLastStoredRequest_Arguments_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_galvotro_api_FetchLastStoredRequest_Arguments_descriptor, new String[]{"Interest"});
+      WrappersProto.getDescriptor();
+      CommonProto.getDescriptor();
+      FeedProto.getDescriptor();
+      InputProto.getDescriptor();
+   }
+}

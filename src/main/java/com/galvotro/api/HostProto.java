@@ -41,19 +41,17 @@ public final class HostProto {
     // The encoded file descriptor is split into concatenated literals. It must stay byte-exact,
     // because any change makes the parse below fail during class initialization.
     String[] descriptorData = {
-      "\n\025iotics/api/host.proto\022\ngalvotro.api\032\027iot" +
-      "ics/api/common.proto\"8\n\020GetHostIDRequest" +
-      "\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Headers\"\214" +
-      "\001\n\021GetHostIDResponse\022$\n\007headers\030\001 \001(\0132\023" +
-      ".galvotro.api.Headers\0226\n\007payload\030\002 \001(\0132%.i" +
-      "otics.api.GetHostIDResponse.Payload\032\031\n\007P" +
-      "ayload\022\016\n\006hostId\030\001 \001(\t2U\n\007HostAPI\022J\n\tGet" +
-      "HostID\022\034.galvotro.api.GetHostIDRequest\032\035.io" +
-      "tics.api.GetHostIDResponse\"\0B}\n\016com.iotic" +
-      "s.apiB\tHostProtoP\001Z>github.com/Iotic-Lab" +
-      "s/iotic-go-proto-qapi/galvotro/api;ioticsa" +
-      "pi\242\002\003IAX\252\002\nGalvotro.Api\312\002\nGalvotro\\Apib\006proto" +
-      "3"
+      "\n\027galvotro/api/host.proto\022\014galvotro.api\032" +
+      "\031galvotro/api/common.proto\":\n\020GetHostIDR" +
+      "equest\022&\n\007headers\030\001 \001(\0132\025.galvotro.api.H" +
+      "eaders\"\220\001\n\021GetHostIDResponse\022&\n\007headers\030" +
+      "\001 \001(\0132\025.galvotro.api.Headers\0228\n\007payload\030" +
+      "\002 \001(\0132\'.galvotro.api.GetHostIDResponse.P" +
+      "ayload\032\031\n\007Payload\022\016\n\006hostId\030\001 \001(\t2Y\n\007Hos" +
+      "tAPI\022N\n\tGetHostID\022\036.galvotro.api.GetHost" +
+      "IDRequest\032\037.galvotro.api.GetHostIDRespon" +
+      "se\"\000B\037\n\020com.galvotro.apiB\tHostProtoP\001b\006p" +
+      "roto3"
     };
     // The dependency array must list the imported files in the same order as the imports in
     // descriptorData. CommonProto is initialized first so its Headers type can be resolved.

@@ -103,52 +103,51 @@ public final class MetaProto {
     // fields and their order that the indices and name arrays below depend on, so any change to it
     // has to be matched there.
     String[] descriptorData = {
-      "\n\025iotics/api/meta.proto\022\ngalvotro.api\032\027goog" +
-      "le/rpc/status.proto\032\027iotics/api/common.p" +
-      "roto\"\344\001\n\017ExplorerRequest\022$\n\007headers\030\001 \001(" +
-      "\0132\023.galvotro.api.Headers\022 \n\005scope\030\002 \001(\0162\021." +
-      "galvotro.api.Scope\0224\n\007payload\030\003 \001(\0132#.iot" +
-      "ics.api.ExplorerRequest.Payload\032S\n\007Paylo" +
-      "ad\0227\n\021resultContentType\030\001 \001(\0162\034.galvotro.a" +
-      "pi.SparqlResultType\022\017\n\007keyword\030\002 \001(\t\"\350\001\n" +
-      "\022SparqlQueryRequest\022$\n\007headers\030\001 \001(\0132\023.i" +
-      "otics.api.Headers\022 \n\005scope\030\002 \001(\0162\021.iotic" +
-      "s.api.Scope\0227\n\007payload\030\003 \001(\0132&.galvotro.ap" +
-      "i.SparqlQueryRequest.Payload\032Q\n\007Payload\022" +
-      "7\n\021resultContentType\030\001 \001(\0162\034.galvotro.api." +
-      "SparqlResultType\022\r\n\005query\030\002 \001(\014\"\213\002\n\023Spa" +
-      "rqlQueryResponse\022$\n\007headers\030\001 \001(\0132\023.ioti" +
-      "cs.api.Headers\0228\n\007payload\030\002 \001(\0132\'.galvotro" +
-      ".api.SparqlQueryResponse.Payload\032\223\001\n\007Pay" +
-      "load\022\016\n\006seqNum\030\001 \001(\004\022\014\n\004last\030\002 \001(\010\022\"\n\006s" +
-      "tatus\030\003 \001(\0132\022.google.rpc.Status\0221\n\013conte" +
-      "ntType\030\004 \001(\0162\034.galvotro.api.SparqlResultTy" +
-      "pe\022\023\n\013resultChunk\030\005 \001(\014\"\225\002\n\020ExplorerResp" +
-      "onse\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Heade" +
-      "rs\0225\n\007payload\030\002 \001(\0132$.galvotro.api.Explore" +
-      "rResponse.Payload\032\243\001\n\007Payload\022\016\n\006hostId\030" +
-      "\001 \001(\t\022\016\n\006seqNum\030\002 \001(\004\022\014\n\004last\030\003 \001(\010\022\"\n\006s" +
-      "tatus\030\004 \001(\0132\022.google.rpc.Status\0221\n\013conte" +
-      "ntType\030\005 \001(\0162\034.galvotro.api.SparqlResultTy" +
-      "pe\022\023\n\013resultChunk\030\006 \001(\014\"\220\001\n\023SparqlUpdate" +
-      "Request\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.H" +
-      "eaders\0228\n\007payload\030\002 \001(\0132\'.galvotro.api.Spa" +
-      "rqlUpdateRequest.Payload\032\031\n\007Payload\022\016\n\006u" +
-      "pdate\030\001 \001(\014\"<\n\024SparqlUpdateResponse\022$\n\007h" +
-      "eaders\030\001 \001(\0132\023.galvotro.api.Headers*r\n\020Spa" +
-      "rqlResultType\022\017\n\013SPARQL_JSON\020\000\022\016\n\nSPARQL" +
-      "_XML\020\001\022\016\n\nSPARQL_CSV\020\002\022\016\n\nRDF_TURTLE\020\003\022\013" +
-      "\n\007RDF_XML\020\004\022\020\n\014RDF_NTRIPLES\020\0052\202\002\n\007MetaAP" +
-      "I\022R\n\013SparqlQuery\022\036.galvotro.api.SparqlQuery" +
-      "Request\032\037.galvotro.api.SparqlQueryResponse\"" +
-      "\0000\001\022S\n\014SparqlUpdate\022\037.galvotro.api.SparqlU" +
-      "pdateRequest\032 .galvotro.api.SparqlUpdateRes" +
-      "ponse\"\000\022N\n\rExplorerQuery\022\033.galvotro.api.Ex" +
-      "plorerRequest\032\034.galvotro.api.ExplorerRespon" +
-      "se\"\0000\001B}\n\016com.galvotro.apiB\tMetaProtoP\001Z>g" +
-      "ithub.com/Iotic-Labs/iotic-go-proto-qapi" +
-      "/galvotro/api;ioticsapi\242\002\003IAX\252\002\nGalvotro.Ap" +
-      "i\312\002\nGalvotro\\Apib\006proto3"
+      "\n\027galvotro/api/meta.proto\022\014galvotro.api\032" +
+      "\027google/rpc/status.proto\032\031galvotro/api/c" +
+      "ommon.proto\"\354\001\n\017ExplorerRequest\022&\n\007heade" +
+      "rs\030\001 \001(\0132\025.galvotro.api.Headers\022\"\n\005scope" +
+      "\030\002 \001(\0162\023.galvotro.api.Scope\0226\n\007payload\030\003" +
+      " \001(\0132%.galvotro.api.ExplorerRequest.Payl" +
+      "oad\032U\n\007Payload\0229\n\021resultContentType\030\001 \001(" +
+      "\0162\036.galvotro.api.SparqlResultType\022\017\n\007key" +
+      "word\030\002 \001(\t\"\360\001\n\022SparqlQueryRequest\022&\n\007hea" +
+      "ders\030\001 \001(\0132\025.galvotro.api.Headers\022\"\n\005sco" +
+      "pe\030\002 \001(\0162\023.galvotro.api.Scope\0229\n\007payload" +
+      "\030\003 \001(\0132(.galvotro.api.SparqlQueryRequest" +
+      ".Payload\032S\n\007Payload\0229\n\021resultContentType" +
+      "\030\001 \001(\0162\036.galvotro.api.SparqlResultType\022\r" +
+      "\n\005query\030\002 \001(\014\"\221\002\n\023SparqlQueryResponse\022&\n" +
+      "\007headers\030\001 \001(\0132\025.galvotro.api.Headers\022:\n" +
+      "\007payload\030\002 \001(\0132).galvotro.api.SparqlQuer" +
+      "yResponse.Payload\032\225\001\n\007Payload\022\016\n\006seqNum\030" +
+      "\001 \001(\004\022\014\n\004last\030\002 \001(\010\022\"\n\006status\030\003 \001(\0132\022.go" +
+      "ogle.rpc.Status\0223\n\013contentType\030\004 \001(\0162\036.g" +
+      "alvotro.api.SparqlResultType\022\023\n\013resultCh" +
+      "unk\030\005 \001(\014\"\233\002\n\020ExplorerResponse\022&\n\007header" +
+      "s\030\001 \001(\0132\025.galvotro.api.Headers\0227\n\007payloa" +
+      "d\030\002 \001(\0132&.galvotro.api.ExplorerResponse." +
+      "Payload\032\245\001\n\007Payload\022\016\n\006hostId\030\001 \001(\t\022\016\n\006s" +
+      "eqNum\030\002 \001(\004\022\014\n\004last\030\003 \001(\010\022\"\n\006status\030\004 \001(" +
+      "\0132\022.google.rpc.Status\0223\n\013contentType\030\005 \001" +
+      "(\0162\036.galvotro.api.SparqlResultType\022\023\n\013re" +
+      "sultChunk\030\006 \001(\014\"\224\001\n\023SparqlUpdateRequest\022" +
+      "&\n\007headers\030\001 \001(\0132\025.galvotro.api.Headers\022" +
+      ":\n\007payload\030\002 \001(\0132).galvotro.api.SparqlUp" +
+      "dateRequest.Payload\032\031\n\007Payload\022\016\n\006update" +
+      "\030\001 \001(\014\">\n\024SparqlUpdateResponse\022&\n\007header" +
+      "s\030\001 \001(\0132\025.galvotro.api.Headers*r\n\020Sparql" +
+      "ResultType\022\017\n\013SPARQL_JSON\020\000\022\016\n\nSPARQL_XM" +
+      "L\020\001\022\016\n\nSPARQL_CSV\020\002\022\016\n\nRDF_TURTLE\020\003\022\013\n\007R" +
+      "DF_XML\020\004\022\020\n\014RDF_NTRIPLES\020\0052\216\002\n\007MetaAPI\022V" +
+      "\n\013SparqlQuery\022 .galvotro.api.SparqlQuery" +
+      "Request\032!.galvotro.api.SparqlQueryRespon" +
+      "se\"\0000\001\022W\n\014SparqlUpdate\022!.galvotro.api.Sp" +
+      "arqlUpdateRequest\032\".galvotro.api.SparqlU" +
+      "pdateResponse\"\000\022R\n\rExplorerQuery\022\035.galvo" +
+      "tro.api.ExplorerRequest\032\036.galvotro.api.E" +
+      "xplorerResponse\"\0000\001B\037\n\020com.galvotro.apiB" +
+      "\tMetaProtoP\001b\006proto3"
     };
     // Builds the file descriptor from the serialized data below. The array lists the descriptors
     // of the files this one depends on, and types used from those files are resolved against them.

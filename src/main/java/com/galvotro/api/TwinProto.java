@@ -197,64 +197,60 @@ public final class TwinProto {
     // happens during class initialization, so the failure surfaces as ExceptionInInitializerError.
     // Later uses of the class then fail with NoClassDefFoundError.
     String[] descriptorData = {
-            "\n\025iotics/api/twin.proto\022\ngalvotro.api\032\037google/protobuf/timestamp.proto\032\027iotics/api/common.proto\032" +
-                    "\025iotics/api/feed.proto\032\026iotics/api/input.proto\"]\n\023ListAllTwinsRequest\022$\n\007headers\030\001" +
-                    " \001(\0132\023.galvotro.api.Headers\022 \n\005range\030\024 \001(\0132\021.galvotro.api.Range\"\367\002\n\024ListAllTwinsResp" +
-                    "onse\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Headers\0229\n\007payload\030\002 \001(\0132(" +
-                    ".galvotro.api.ListAllTwinsResponse.Payload\032\265\001\n\013TwinDetails\022\"\n\006twinId" +
-                    "\030\001 \001(\0132\022.galvotro.api.TwinID\022)\n\blocation\030\003 \001(\0132\027.galvotro.api.Geo" +
-                    "Location\022(\n\nproperties\030\005 \003(\0132\024.galvotro.api.Property\022-\n\tupdatedAt\030" +
-                    "\007 \001(\0132\032.google.protobuf.Timestamp\032F\n\007Payload\022;\n\005twins\030\001 \003(\0132,.io" +
-                    "tics.api.ListAllTwinsResponse.TwinDetails\"\210\001\n\021CreateTwinRequest\022$\n" +
-                    "\007headers\030\001 \001(\0132\023.galvotro.api.Headers\0226\n\007payload\030\002 \001(\0132%.galvotro." +
-                    "api.CreateTwinRequest.Payload\032\025\n\007Payload\022\n\n\002id\030\001 \001(\t\"\242\001\n\022CreateT" +
-                    "winResponse\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Headers\0227\n\007payload\030\002 \001" +
-                    "(\0132&.galvotro.api.CreateTwinResponse.Payload\032-\n\007Payload\022\"\n\006twinId\030\001" +
-                    " \001(\0132\022.galvotro.api.TwinID\"\241\001\n\021DeleteTwinRequest\022$\n\007headers\030\001 \001(\013" +
-                    "2\023.galvotro.api.Headers\0225\n\004args\030\002 \001(\0132\'.galvotro.api.DeleteTwinReque" +
-                    "st.Arguments\032/\n\tArguments\022\"\n\006twinId\030\001 \001(\0132\022.galvotro.api.TwinI" +
-                    "D\"\242\001\n\022DeleteTwinResponse\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Head" +
-                    "ers\0227\n\007payload\030\002 \001(\0132&.galvotro.api.DeleteTwinResponse.Payload\032-\n\007" +
-                    "Payload\022\"\n\006twinId\030\001 \001(\0132\022.galvotro.api.TwinID\"\245\001\n\023DescribeTwinRe" +
-                    "quest\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Headers\0227\n\004args\030\003 \001(\0132)" +
-                    ".galvotro.api.DescribeTwinRequest.Arguments\032/\n\tArguments\022\"\n\006twinId\030" +
-                    "\001 \001(\0132\022.galvotro.api.TwinID\"A\n\010FeedMeta\022\"\n\006feedId\030\001 \001(\0132\022.galvotro." +
-                    "api.FeedID\022\021\n\tstoreLast\030\003 \001(\b\"1\n\tInputMeta\022$\n\007inputId\030\001 \001(\0132" +
-                    "\023.galvotro.api.InputID\"\302\003\n\024DescribeTwinResponse\022$\n\007headers\030\001 \001(\013" +
-                    "2\023.galvotro.api.Headers\0229\n\007payload\030\002 \001(\0132(.galvotro.api.DescribeTw" +
-                    "inResponse.Payload\032\334\001\n\nMetaResult\022)\n\blocation\030\001 \001(\0132\027.iotic" +
-                    "s.api.GeoLocation\022#\n\005feeds\030\004 \003(\0132\024.galvotro.api.FeedMeta\022%\n\006inpu" +
-                    "ts\030\005 \003(\0132\025.galvotro.api.InputMeta\022(\n\nproperties\030\006 \003(\0132\024.galvotro.a" +
-                    "pi.Property\022-\n\tupdatedAt\030\010 \001(\0132\032.google.protobuf.Timestamp\032j\n\007Pa" +
-                    "yload\022\"\n\006twinId\030\001 \001(\0132\022.galvotro.api.TwinID\022;\n\006result\030\002 \001(\0132+.i" +
-                    "otics.api.DescribeTwinResponse.MetaResult\">\n\021GeoLocationUpdate\022)\n" +
-                    "\blocation\030\001 \001(\0132\027.galvotro.api.GeoLocation\"\305\002\n\021UpdateTwinRequest\022" +
-                    "$\n\007headers\030\001 \001(\0132\023.galvotro.api.Headers\0225\n\004args\030\002 \001(\0132\'.galvotro.ap" +
-                    "i.UpdateTwinRequest.Arguments\0226\n\007payload\030\003 \001(\0132%.galvotro.api.Upd" +
-                    "ateTwinRequest.Payload\032/\n\tArguments\022\"\n\006twinId\030\001 \001(\0132\022.galvotro.a" +
-                    "pi.TwinID\032j\n\007Payload\022.\n\nproperties\030\003 \001(\0132\032.galvotro.api.PropertyU" +
-                    "pdate\022/\n\blocation\030\006 \001(\0132\035.galvotro.api.GeoLocationUpdate\"\242\001\n\022Updat" +
-                    "eTwinResponse\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Headers\0227\n\007payload\030" +
-                    "\002 \001(\0132&.galvotro.api.UpdateTwinResponse.Payload\032-\n\007Payload\022\"\n\006twi" +
-                    "nId\030\001 \001(\0132\022.galvotro.api.TwinID\"\326\002\n\021UpsertTwinRequest\022$\n\007headers\030\001" +
-                    " \001(\0132\023.galvotro.api.Headers\0226\n\007payload\030\002 \001(\0132%.galvotro.api.UpsertT" +
-                    "winRequest.Payload\032\342\001\n\007Payload\022\"\n\006twinId\030\001 \001(\0132\022.galvotro.api.T" +
-                    "winID\022(\n\nproperties\030\005 \003(\0132\024.galvotro.api.Property\022)\n\blocation\030\006 \001" +
-                    "(\0132\027.galvotro.api.GeoLocation\022-\n\005feeds\030\007 \003(\0132\036.galvotro.api.UpsertF" +
-                    "eedWithMeta\022/\n\006inputs\030\010 \003(\0132\037.galvotro.api.UpsertInputWithMeta\"\242\001" +
-                    "\n\022UpsertTwinResponse\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Headers\0227\n" +
-                    "\007payload\030\002 \001(\0132&.galvotro.api.UpsertTwinResponse.Payload\032-\n\007Payload" +
-                    "\022\"\n\006twinId\030\001 \001(\0132\022.galvotro.api.TwinID2\357\003\n\007TwinAPI\022M\n\nCreateTwi" +
-                    "n\022\035.galvotro.api.CreateTwinRequest\032\036.galvotro.api.CreateTwinResponse\"" +
-                    "\000\022M\n\nUpsertTwin\022\035.galvotro.api.UpsertTwinRequest\032\036.galvotro.api.U" +
-                    "psertTwinResponse\"\000\022M\n\nDeleteTwin\022\035.galvotro.api.DeleteTwinReques" +
-                    "t\032\036.galvotro.api.DeleteTwinResponse\"\000\022M\n\nUpdateTwin\022\035.galvotro.api.U" +
-                    "pdateTwinRequest\032\036.galvotro.api.UpdateTwinResponse\"\000\022S\n\014DescribeTw" +
-                    "in\022\037.galvotro.api.DescribeTwinRequest\032 .galvotro.api.DescribeTwinResp" +
-                    "onse\"\000\022S\n\014ListAllTwins\022\037.galvotro.api.ListAllTwinsRequest\032 .iotic" +
-                    "s.api.ListAllTwinsResponse\"\000B}\n\016com.galvotro.apiB\tTwinProtoP\001Z>git" +
-                    "hub.com/Iotic-Labs/iotic-go-proto-qapi/galvotro/api;ioticsapi\242\002\003IAX\252" +
-                    "\002\nGalvotro.Api\312\002\nGalvotro\\Apib\006proto3"
+            "\n\027galvotro/api/twin.proto\022\014galvotro.api\032\037google/protobuf/timestamp.proto\032\031galv" +
+                    "otro/api/common.proto\032\027galvotro/api/feed.proto\032\030galvotro/api/input.proto\"a\n\023ListAll" +
+                    "TwinsRequest\022&\n\007headers\030\001 \001(\0132\025.galvotro.api.Headers\022\"\n\005range\030\024 " +
+                    "\001(\0132\023.galvotro.api.Range\"\203\003\n\024ListAllTwinsResponse\022&\n\007headers\030\001 \001" +
+                    "(\0132\025.galvotro.api.Headers\022;\n\007payload\030\002 \001(\0132*.galvotro.api.ListAllTwinsRespo" +
+                    "nse.Payload\032\273\001\n\013TwinDetails\022$\n\006twinId\030\001 \001(\0132\024.galvotro.api.TwinID" +
+                    "\022+\n\blocation\030\003 \001(\0132\031.galvotro.api.GeoLocation\022*\n\nproperties\030\005 \003(" +
+                    "\0132\026.galvotro.api.Property\022-\n\tupdatedAt\030\007 \001(\0132\032.google.protobuf.Timestamp" +
+                    "\032H\n\007Payload\022=\n\005twins\030\001 \003(\0132..galvotro.api.ListAllTwinsResponse.TwinDetails" +
+                    "\"\214\001\n\021CreateTwinRequest\022&\n\007headers\030\001 \001(\0132\025.galvotro.api.Headers\0228" +
+                    "\n\007payload\030\002 \001(\0132\'.galvotro.api.CreateTwinRequest.Payload\032\025\n\007Payload\022\n" +
+                    "\n\002id\030\001 \001(\t\"\250\001\n\022CreateTwinResponse\022&\n\007headers\030\001 \001(\0132\025." +
+                    "galvotro.api.Headers\0229\n\007payload\030\002 \001(\0132(.galvotro.api.CreateTwinResponse.Payload" +
+                    "\032/\n\007Payload\022$\n\006twinId\030\001 \001(\0132\024.galvotro.api.TwinID\"\247\001\n\021Delete" +
+                    "TwinRequest\022&\n\007headers\030\001 \001(\0132\025.galvotro.api.Headers\0227\n\004args\030\002 " +
+                    "\001(\0132).galvotro.api.DeleteTwinRequest.Arguments\0321\n\tArguments\022$\n\006twinId\030\001 \001" +
+                    "(\0132\024.galvotro.api.TwinID\"\250\001\n\022DeleteTwinResponse\022&\n\007headers\030\001 \001(\013" +
+                    "2\025.galvotro.api.Headers\0229\n\007payload\030\002 \001(\0132(.galvotro.api.DeleteTwinResponse.Pay" +
+                    "load\032/\n\007Payload\022$\n\006twinId\030\001 \001(\0132\024.galvotro.api.TwinID\"\253\001\n\023De" +
+                    "scribeTwinRequest\022&\n\007headers\030\001 \001(\0132\025.galvotro.api.Headers\0229\n\004args\030" +
+                    "\003 \001(\0132+.galvotro.api.DescribeTwinRequest.Arguments\0321\n\tArguments\022$\n\006twinId\030" +
+                    "\001 \001(\0132\024.galvotro.api.TwinID\"C\n\bFeedMeta\022$\n\006feedId\030\001 \001(\0132\024.galvo" +
+                    "tro.api.FeedID\022\021\n\tstoreLast\030\003 \001(\b\"3\n\tInputMeta\022&\n\007inputId\030\001 \001(" +
+                    "\0132\025.galvotro.api.InputID\"\322\003\n\024DescribeTwinResponse\022&\n\007headers\030\001 \001(" +
+                    "\0132\025.galvotro.api.Headers\022;\n\007payload\030\002 \001(\0132*.galvotro.api.DescribeTwinRespon" +
+                    "se.Payload\032\344\001\n\nMetaResult\022+\n\blocation\030\001 \001(\0132\031.galvotro.api.GeoLocatio" +
+                    "n\022%\n\005feeds\030\004 \003(\0132\026.galvotro.api.FeedMeta\022\'\n\006inputs\030\005 \003(\0132" +
+                    "\027.galvotro.api.InputMeta\022*\n\nproperties\030\006 \003(\0132\026.galvotro.api.Property\022-\n\t" +
+                    "updatedAt\030\b \001(\0132\032.google.protobuf.Timestamp\032n\n\007Payload\022$\n\006twinId\030\001 " +
+                    "\001(\0132\024.galvotro.api.TwinID\022=\n\006result\030\002 \001(\0132-.galvotro.api.DescribeTwinRes" +
+                    "ponse.MetaResult\"@\n\021GeoLocationUpdate\022+\n\blocation\030\001 \001(\0132\031.galvotro.api.GeoL" +
+                    "ocation\"\321\002\n\021UpdateTwinRequest\022&\n\007headers\030\001 \001(\0132\025.galvotro.api.Heade" +
+                    "rs\0227\n\004args\030\002 \001(\0132).galvotro.api.UpdateTwinRequest.Arguments\0228\n\007payload\030" +
+                    "\003 \001(\0132\'.galvotro.api.UpdateTwinRequest.Payload\0321\n\tArguments\022$\n\006twinId\030\001 " +
+                    "\001(\0132\024.galvotro.api.TwinID\032n\n\007Payload\0220\n\nproperties\030\003 \001(\0132\034.galvo" +
+                    "tro.api.PropertyUpdate\0221\n\blocation\030\006 \001(\0132\037.galvotro.api.GeoLocationUpdate\"\250" +
+                    "\001\n\022UpdateTwinResponse\022&\n\007headers\030\001 \001(\0132\025.galvotro.api.Headers\0229\n" +
+                    "\007payload\030\002 \001(\0132(.galvotro.api.UpdateTwinResponse.Payload\032/\n\007Payload\022$\n\006" +
+                    "twinId\030\001 \001(\0132\024.galvotro.api.TwinID\"\344\002\n\021UpsertTwinRequest\022&\n\007headers" +
+                    "\030\001 \001(\0132\025.galvotro.api.Headers\0228\n\007payload\030\002 \001(\0132\'.galvotro.api.Ups" +
+                    "ertTwinRequest.Payload\032\354\001\n\007Payload\022$\n\006twinId\030\001 \001(\0132\024.galvotro.api" +
+                    ".TwinID\022*\n\nproperties\030\005 \003(\0132\026.galvotro.api.Property\022+\n\blocation\030\006 " +
+                    "\001(\0132\031.galvotro.api.GeoLocation\022/\n\005feeds\030\007 \003(\0132 .galvotro.api.UpsertFeedW" +
+                    "ithMeta\0221\n\006inputs\030\b \003(\0132!.galvotro.api.UpsertInputWithMeta\"\250\001\n\022UpsertTwi" +
+                    "nResponse\022&\n\007headers\030\001 \001(\0132\025.galvotro.api.Headers\0229\n\007payload\030\002 " +
+                    "\001(\0132(.galvotro.api.UpsertTwinResponse.Payload\032/\n\007Payload\022$\n\006twinId\030\001 \001(" +
+                    "\0132\024.galvotro.api.TwinID2\207\004\n\007TwinAPI\022Q\n\nCreateTwin\022\037.galvotro.api.CreateTw" +
+                    "inRequest\032 .galvotro.api.CreateTwinResponse\"\000\022Q\n\nUpsertTwin\022\037.galvotro.api.UpsertT" +
+                    "winRequest\032 .galvotro.api.UpsertTwinResponse\"\000\022Q\n\nDeleteTwin\022\037.galvotro.api.Delete" +
+                    "TwinRequest\032 .galvotro.api.DeleteTwinResponse\"\000\022Q\n\nUpdateTwin\022\037.galvotro.api.Updat" +
+                    "eTwinRequest\032 .galvotro.api.UpdateTwinResponse\"\000\022W\n\014DescribeTwin\022!.galvotro.api.Des" +
+                    "cribeTwinRequest\032\".galvotro.api.DescribeTwinResponse\"\000\022W\n\014ListAllTwins\022!.galvotro." +
+                    "api.ListAllTwinsRequest\032\".galvotro.api.ListAllTwinsResponse\"\000B\037\n\020com.galvotro.apiB\tT" +
+                    "winProtoP\001b\006proto3"
     };
     // Builds the file descriptor from the bytes plus the descriptors of the files it depends on.
     // Type references inside the bytes are resolved against those dependencies, so each must be a

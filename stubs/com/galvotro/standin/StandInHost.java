@@ -177,7 +177,10 @@ public final class StandInHost implements HostAPIGrpc.AsyncService, InputAPIGrpc
     // A client that leaves closes its stream: it gets no more messages.
     ((ServerCallStreamObserver<ReceiveInputMessageResponse>) observer).setOnCancelHandler(() -> {
       synchronized (this) {
-        receivers.getOrDefault(inputId, new ArrayList<>()).remove(receiver);
+        List<Receiver> open = receivers.get(inputId);
+        if (open != null) {
+          open.remove(receiver);
+        }
       }
     });
   }

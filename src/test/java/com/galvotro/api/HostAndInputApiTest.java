@@ -21,8 +21,10 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 /** Each HostAPI and InputAPI call, through the library's stubs, over a channel to the stand-in. */
+@Timeout(30)
 class HostAndInputApiTest {
 
   private static final Headers HEADERS = Headers.newBuilder()

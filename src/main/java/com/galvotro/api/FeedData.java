@@ -529,7 +529,7 @@ public final class FeedData extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            // A null registry is rejected up front, even though the fields here never use it.
+            // A null registry is rejected up front. occurredAt and unknown fields are read with it.
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }

@@ -456,8 +456,8 @@ public final class TwinProto {
             new String[] { "Headers", "Payload", });
     internal_static_galvotro_api_UpsertTwinRequest_Payload_descriptor =
             internal_static_galvotro_api_UpsertTwinRequest_descriptor.getNestedTypes().get(0);
-    // The widest payload in the file: five fields, two of them repeated ("Feeds" and "Inputs") and
-    // three singular. Each repeated one gets list-style accessors.
+    // Five fields, three of them repeated ("Properties", "Feeds" and "Inputs") and two singular.
+    // Each repeated one gets list-style accessors.
     internal_static_galvotro_api_UpsertTwinRequest_Payload_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_galvotro_api_UpsertTwinRequest_Payload_descriptor,

@@ -342,8 +342,7 @@ public final class FeedData extends
     @Override
     protected FeedData.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        FeedData.Builder builder = new FeedData.Builder(parent);
-        return builder;
+        return new FeedData.Builder(parent);
     }
 
     public static final class Builder extends

@@ -304,8 +304,7 @@ public final class FeedMeta extends GeneratedMessageV3 implements FeedMetaOrBuil
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code galvotro.api.FeedMeta}

@@ -465,8 +465,7 @@ public final class PropertyUpdate extends GeneratedMessageV3
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * <pre>

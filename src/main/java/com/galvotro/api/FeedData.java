@@ -141,15 +141,15 @@ public final class FeedData extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(2, getOccurredAt());
+            output.writeMessage(OCCURREDAT_FIELD_NUMBER, getOccurredAt());
         }
         // Mime and data have no presence bit: they are written only when non-empty, so an empty
         // value and an unset one give the same bytes.
         if (!GeneratedMessageV3.isStringEmpty(mime_)) {
-            GeneratedMessageV3.writeString(output, 3, mime_);
+            GeneratedMessageV3.writeString(output, MIME_FIELD_NUMBER, mime_);
         }
         if (!data_.isEmpty()) {
-            output.writeBytes(4, data_);
+            output.writeBytes(DATA_FIELD_NUMBER, data_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -165,14 +165,14 @@ public final class FeedData extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.computeMessageSize(2, getOccurredAt());
+            size += CodedOutputStream.computeMessageSize(OCCURREDAT_FIELD_NUMBER, getOccurredAt());
         }
         if (!GeneratedMessageV3.isStringEmpty(mime_)) {
-            size += GeneratedMessageV3.computeStringSize(3, mime_);
+            size += GeneratedMessageV3.computeStringSize(MIME_FIELD_NUMBER, mime_);
         }
         if (!data_.isEmpty()) {
             size += CodedOutputStream
-                    .computeBytesSize(4, data_);
+                    .computeBytesSize(DATA_FIELD_NUMBER, data_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -138,10 +138,10 @@ public final class FeedMeta extends GeneratedMessageV3 implements FeedMetaOrBuil
     // (1 << 3 | 2). Tag 24 is field 3 as a varint (3 << 3 | 0), written only when true, so false
     // costs no bytes.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(1, getFeedId());
+      output.writeMessage(FEEDID_FIELD_NUMBER, getFeedId());
     }
     if (storeLast_) {
-      output.writeBool(3, storeLast_);
+      output.writeBool(STORELAST_FIELD_NUMBER, storeLast_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -155,10 +155,10 @@ public final class FeedMeta extends GeneratedMessageV3 implements FeedMetaOrBuil
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += CodedOutputStream.computeMessageSize(1, getFeedId());
+      size += CodedOutputStream.computeMessageSize(FEEDID_FIELD_NUMBER, getFeedId());
     }
     if (storeLast_) {
-      size += CodedOutputStream.computeBoolSize(3, storeLast_);
+      size += CodedOutputStream.computeBoolSize(STORELAST_FIELD_NUMBER, storeLast_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -365,26 +365,26 @@ private static final long serialVersionUID = 0L;
     // Fields are written in field-number order. Empty strings are skipped because, without a
     // presence bit, "" and unset are the same value and cost nothing on the wire.
     if (!GeneratedMessageV3.isStringEmpty(clientRef_)) {
-      GeneratedMessageV3.writeString(output, 1, clientRef_);
+      GeneratedMessageV3.writeString(output, CLIENTREF_FIELD_NUMBER, clientRef_);
     }
     if (!GeneratedMessageV3.isStringEmpty(clientAppId_)) {
-      GeneratedMessageV3.writeString(output, 2, clientAppId_);
+      GeneratedMessageV3.writeString(output, CLIENTAPPID_FIELD_NUMBER, clientAppId_);
     }
     // Every element is written under its own tag, empty strings included, so order and duplicates
     // survive a round trip.
     for (int i = 0; i < transactionRef_.size(); i++) {
-      GeneratedMessageV3.writeString(output, 3, transactionRef_.getRaw(i));
+      GeneratedMessageV3.writeString(output, TRANSACTIONREF_FIELD_NUMBER, transactionRef_.getRaw(i));
     }
     // A message field is written whenever its bit is set, even if it equals the default instance.
     // An explicitly set empty Timestamp still produces a tag and a zero length.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(4, getConsumerGroup());
+      output.writeMessage(CONSUMERGROUP_FIELD_NUMBER, getConsumerGroup());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(5, getRequestTimeout());
+      output.writeMessage(REQUESTTIMEOUT_FIELD_NUMBER, getRequestTimeout());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.writeMessage(6, getRequestInfo());
+      output.writeMessage(REQUESTINFO_FIELD_NUMBER, getRequestInfo());
     }
     // Unknown fields kept from parsing are written after all known fields. They survive a parse
     // and re-write, but always end up last.
@@ -400,10 +400,10 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!GeneratedMessageV3.isStringEmpty(clientRef_)) {
-      size += GeneratedMessageV3.computeStringSize(1, clientRef_);
+      size += GeneratedMessageV3.computeStringSize(CLIENTREF_FIELD_NUMBER, clientRef_);
     }
     if (!GeneratedMessageV3.isStringEmpty(clientAppId_)) {
-      size += GeneratedMessageV3.computeStringSize(2, clientAppId_);
+      size += GeneratedMessageV3.computeStringSize(CLIENTAPPID_FIELD_NUMBER, clientAppId_);
     }
     {
       int dataSize = 0;
@@ -417,13 +417,13 @@ private static final long serialVersionUID = 0L;
       size += 1 * getTransactionRefList().size();
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += CodedOutputStream.computeMessageSize(4, getConsumerGroup());
+      size += CodedOutputStream.computeMessageSize(CONSUMERGROUP_FIELD_NUMBER, getConsumerGroup());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += CodedOutputStream.computeMessageSize(5, getRequestTimeout());
+      size += CodedOutputStream.computeMessageSize(REQUESTTIMEOUT_FIELD_NUMBER, getRequestTimeout());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      size += CodedOutputStream.computeMessageSize(6, getRequestInfo());
+      size += CodedOutputStream.computeMessageSize(REQUESTINFO_FIELD_NUMBER, getRequestInfo());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -260,18 +260,18 @@ public final class PropertyUpdate extends GeneratedMessageV3
     // False is not written at all, so on the wire a false flag and a missing flag look the same
     // and both read back as false.
     if (clearedAll_ != false) {
-      output.writeBool(1, clearedAll_);
+      output.writeBool(CLEAREDALL_FIELD_NUMBER, clearedAll_);
     }
     for (int i = 0; i < deleted_.size(); i++) {
-      output.writeMessage(2, deleted_.get(i));
+      output.writeMessage(DELETED_FIELD_NUMBER, deleted_.get(i));
     }
     for (int i = 0; i < deletedByKey_.size(); i++) {
       // The raw element is written, whether it is stored as a String or as bytes, without
       // converting it to the other form first.
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, deletedByKey_.getRaw(i));
+      com.google.protobuf.GeneratedMessageV3.writeString(output, DELETEDBYKEY_FIELD_NUMBER, deletedByKey_.getRaw(i));
     }
     for (int i = 0; i < added_.size(); i++) {
-      output.writeMessage(4, added_.get(i));
+      output.writeMessage(ADDED_FIELD_NUMBER, added_.get(i));
     }
     // Unknown fields kept from parsing are written after the known ones, so passing a message
     // through this class does not drop fields it does not know.
@@ -289,11 +289,11 @@ public final class PropertyUpdate extends GeneratedMessageV3
     if (clearedAll_ != false) {
       // A true flag costs 2 bytes: one tag byte and one value byte.
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(1, clearedAll_);
+        .computeBoolSize(CLEAREDALL_FIELD_NUMBER, clearedAll_);
     }
     for (int i = 0; i < deleted_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, deleted_.get(i));
+        .computeMessageSize(DELETED_FIELD_NUMBER, deleted_.get(i));
     }
     {
       int dataSize = 0;
@@ -310,7 +310,7 @@ public final class PropertyUpdate extends GeneratedMessageV3
     }
     for (int i = 0; i < added_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(4, added_.get(i));
+        .computeMessageSize(ADDED_FIELD_NUMBER, added_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
